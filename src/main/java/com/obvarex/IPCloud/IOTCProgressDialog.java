@@ -8,7 +8,7 @@ public class IOTCProgressDialog extends ProgressDialog {
 
 	
 	/**
-	 * Holds the last shown dialog, and so its Context, until the next show_2 replaces it.
+	 * Holds the dialog on screen, and so its Context, until it is dismissed.
 	 */
 	private static IOTCProgressDialog instance;
 	
@@ -28,6 +28,14 @@ public class IOTCProgressDialog extends ProgressDialog {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		return true;
+	}
+	
+	@Override
+	public void dismiss() {
+		super.dismiss();
+		if (instance == this) {
+			instance = null;
+		}
 	}
 	
 	// Keeps a single dialog on screen: any previous one is dismissed first.

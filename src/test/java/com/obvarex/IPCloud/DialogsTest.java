@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +19,7 @@ public class DialogsTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
 	@Test
-	public void showKeepsOneDialogAndLeavesNullsUnset() {
+	public void showKeepsOneDialogAndLeavesNullsUnset() throws Exception {
 		ProgressDialog first = IOTCProgressDialog.show(activity, "Title", "Wait", true, true);
 		assertTrue(first.isShowing());
 		assertEquals("Title", shadowOf(first).getTitle().toString());
@@ -28,7 +29,12 @@ public class DialogsTest {
 		assertTrue(second.isShowing());
 		assertTrue(TextUtils.isEmpty(shadowOf(second).getTitle()));
 		assertTrue(TextUtils.isEmpty(shadowOf(second).getMessage()));
+		Field instance = IOTCProgressDialog.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		first.dismiss();
+		assertSame(second, instance.get(null));
 		second.dismiss();
+		assertNull(instance.get(null));
 	}
 
 	@Test
