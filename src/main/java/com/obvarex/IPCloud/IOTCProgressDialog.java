@@ -12,9 +12,9 @@ public class IOTCProgressDialog extends ProgressDialog {
 	 */
 	private static IOTCProgressDialog instance;
 	
-	public static ProgressDialog show(Context context, CharSequence sequence,
-			CharSequence sequence1, boolean z, boolean z1) {
-		return show_2(context, sequence, sequence1, z, z1);
+	public static ProgressDialog show(Context context, CharSequence title,
+			CharSequence message, boolean indeterminate, boolean cancelable) {
+		return show_2(context, title, message, indeterminate, cancelable);
 	}
 	
 	public IOTCProgressDialog(Context context) {
